@@ -1,0 +1,7 @@
+package com.cz.TerryIPTV.Model.M3U;
+
+/**
+ * A film category with its films, listed in Constant.movies_listCatChannel.
+ */
+public class CombineModel_Movies {
+}

@@ -1,0 +1,7 @@
+package com.cz.TerryIPTV.Model;
+
+/**
+ * A live TV channel, held in Constant.liveArrayList.
+ */
+public class MDLIveTv {
+}

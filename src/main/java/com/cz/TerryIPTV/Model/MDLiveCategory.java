@@ -1,0 +1,7 @@
+package com.cz.TerryIPTV.Model;
+
+/**
+ * A live TV category, held in Constant.liveCategoryArrayList.
+ */
+public class MDLiveCategory {
+}

@@ -1,0 +1,7 @@
+package com.cz.TerryIPTV.Model;
+
+/**
+ * The account's playlist details, held in Constant.mdPlaylistInfo.
+ */
+public class MDPlaylistInfo {
+}
